@@ -1,0 +1,6 @@
+package net.peltalin.events;
+
+import org.bukkit.event.Listener;
+
+public class u implements Listener {
+}
