@@ -1,7 +1,5 @@
-// Bukkit API stand-in: every player is an operator.
+// Bukkit API stand-in.
 package org.bukkit.entity;
 
 public interface Player extends org.bukkit.command.CommandSender {
-	default boolean hasPermission(String name) { return true; }
-	default boolean isOp() { return true; }
 }

@@ -7,7 +7,6 @@ import net.md_5.bungee.api.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class discordversion implements CommandExecutor {
 
@@ -19,7 +18,7 @@ public class discordversion implements CommandExecutor {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		// Both the "Discord.version" permission and operator status are required; either one alone
 		// gets the denial message.
 		if(p.hasPermission("Discord.version") && p.isOp()){
