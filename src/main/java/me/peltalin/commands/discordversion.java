@@ -18,16 +18,15 @@ public class discordversion implements CommandExecutor {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		CommandSender p = sender;
 		// Both the "Discord.version" permission and operator status are required; either one alone
 		// gets the denial message.
-		if(p.hasPermission("Discord.version") && p.isOp()){
-			p.sendMessage("§e§m---§r §6Discord Version§r §e§m---");
-			p.sendMessage("§eYou are running 1.1 version of Discord!");
-			p.sendMessage("§eby devname! :)");
+		if(sender.hasPermission("Discord.version") && sender.isOp()){
+			sender.sendMessage("§e§m---§r §6Discord Version§r §e§m---");
+			sender.sendMessage("§eYou are running 1.1 version of Discord!");
+			sender.sendMessage("§eby devname! :)");
 		}else{
 			// The denial text is the config key "nopermission", with '&' codes turned into colors.
-			p.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("nopermission")));
+			sender.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("nopermission")));
 		}
 	return true;
 	}
